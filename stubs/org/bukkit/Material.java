@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material{ AIR, PAPER }
+public enum Material{ PAPER }

@@ -21,7 +21,7 @@ public class Server{
 	public JavaPlugin getPlugin(String name){ return plugins.get(name); }
 	public void registerEvents(Listener listener, JavaPlugin plugin){}
 
-	// The start: a server with Essentials enables Banknotes; Steve, with balance args[0], types /withdraw args[1..], then right-clicks.
+	// The start: Steve, with balance args[0], withdraws each of args[1..], then right-clicks.
 	public static void main(String[] args){
 		Bukkit.server = new Server();
 		Essentials ess = new Essentials();
@@ -31,7 +31,8 @@ public class Server{
 		Player steve = new Player("Steve", new PlayerInventory());
 		ess.getUser(steve).giveMoney(new BigDecimal(args[0]));
 		Runnable show = () -> System.out.println("balance " + ess.getUser(steve).getMoney() + ", hand " + steve.getInventory().getItem(0));
-		main.onCommand(steve, new Command("withdraw"), "withdraw", Arrays.copyOfRange(args, 1, args.length));
+		for (String arg : Arrays.copyOfRange(args, 1, args.length))
+			main.onCommand(steve, new Command("withdraw"), "withdraw", new String[]{arg});
 		show.run();
 		main.onPlayerClickBanknote(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_AIR, steve.getInventory().getItem(0)));
 		show.run();

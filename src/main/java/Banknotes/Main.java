@@ -6,6 +6,7 @@ import com.earth2me.essentials.User;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -53,7 +54,7 @@ public class Main extends JavaPlugin implements Listener{
 					if (stack.getAmount() > 1)
 						stack.setAmount(stack.getAmount() - 1);
 					else
-						e.getPlayer().getInventory().setItem(e.getPlayer().getInventory().getHeldItemSlot(), new ItemStack(Material.AIR, 1));
+						stack.setAmount(0);
 					e.getPlayer().updateInventory();
 					e.getPlayer().sendMessage(("§aYou have recieved §c$" + NumberFormat.getInstance().format(amount)) + "§a from your banknote!");
 				}
@@ -86,11 +87,14 @@ public class Main extends JavaPlugin implements Listener{
 				}
 				ItemStack stack = new ItemStack(Material.PAPER, 1);
 				ItemMeta meta = stack.getItemMeta();
+				NumberFormat format = NumberFormat.getInstance(Locale.US);
+				format.setMaximumFractionDigits(340);
 				getEss().getUser(p).takeMoney(new BigDecimal(d));
 				meta.setDisplayName("§a§lBank Note §7(Right Click)");
-				meta.setLore(Arrays.asList("§aValue §f$" + NumberFormat.getInstance().format(d), "§aSigner §f" + p.getName()));
+				meta.setLore(Arrays.asList("§aValue §f$" + format.format(d), "§aSigner §f" + p.getName()));
 				stack.setItemMeta(meta);
-				p.getInventory().addItem(stack);
+				if (!p.getInventory().addItem(stack).isEmpty())
+					getEss().getUser(p).giveMoney(new BigDecimal(d));
 				p.updateInventory();
 			}catch(Exception e){
 				p.sendMessage("§cAn error has occurred perhaps you didn't type a number?");

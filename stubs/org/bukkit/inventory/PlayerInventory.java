@@ -2,12 +2,17 @@
 package org.bukkit.inventory;
 
 import java.util.Arrays;
+import java.util.Map;
 
 public class PlayerInventory{
 	ItemStack[] slots = new ItemStack[36];
 
 	public ItemStack getItem(int slot){ return slots[slot]; }
-	public void setItem(int slot, ItemStack item){ slots[slot] = item; }
-	public int getHeldItemSlot(){ return 0; }
-	public void addItem(ItemStack item){ slots[Arrays.asList(slots).indexOf(null)] = item; }
+	public Map<Integer, ItemStack> addItem(ItemStack item){
+		int i = Arrays.asList(slots).indexOf(null);
+		if (i < 0)
+			return Map.of(0, item);
+		slots[i] = item;
+		return Map.of();
+	}
 }
