@@ -56,7 +56,7 @@ public class Main extends JavaPlugin implements Listener{
 					else
 						stack.setAmount(0);
 					e.getPlayer().updateInventory();
-					e.getPlayer().sendMessage(("§aYou have recieved §c$" + NumberFormat.getInstance().format(amount)) + "§a from your banknote!");
+					e.getPlayer().sendMessage("§aYou have recieved §c$" + NumberFormat.getInstance().format(amount) + "§a from your banknote!");
 				}
 			}
 		}
